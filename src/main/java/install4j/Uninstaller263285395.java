@@ -19,7 +19,7 @@ public final class Uninstaller263285395 {
     /**
      * Builds a new Properties object on each call; every value, including the flags, is a string.
      */
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
